@@ -41,7 +41,7 @@ public class SuperBonemealRightclickedOnBlockProcedure {
 							1, false);
 				}
 			}
-			// Five steps of 0.2 raise terraIndex by about 1.0 per use, with one sync after each
+			// Five steps of 0.2 raise terraIndex by exactly 1.0 per use, with one sync after each
 			// step.
 			for (int index0 = 0; index0 < (int) (5); index0++) {
 				TerraIndexPlus1Procedure.execute(world);

@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class TerraIndexPlus1Procedure {
 	public static void execute(LevelAccessor world) {
 		{
-			// Double sums drift: three calls starting from 0 give 0.6000000000000001, not 0.6.
-			double _setval = PlmkModVariables.WorldVariables.get(world).terraIndex + 0.2;
+			// Rounded to tenths, so that repeated steps of 0.2 do not drift (0.6, not 0.6000000000000001).
+			double _setval = Math.round((PlmkModVariables.WorldVariables.get(world).terraIndex + 0.2) * 10) / 10.0;
 			PlmkModVariables.WorldVariables.get(world).terraIndex = _setval;
 			PlmkModVariables.WorldVariables.get(world).syncData(world);
 		}

@@ -1,0 +1,10 @@
+package net.mcreator.plmk.item;
+
+import net.mcreator.plmk.init.PlmkModFluids;
+import net.minecraft.world.item.*;
+
+public class QuicksandItem extends BucketItem {
+	public QuicksandItem() {
+		super(PlmkModFluids.QUICKSAND, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

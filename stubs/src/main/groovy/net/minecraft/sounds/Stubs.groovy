@@ -1,0 +1,3 @@
+// Game stand-ins
+package net.minecraft.sounds
+enum SoundSource { BLOCKS }

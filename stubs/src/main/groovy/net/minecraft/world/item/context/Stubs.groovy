@@ -1,0 +1,3 @@
+// Game stand-ins
+package net.minecraft.world.item.context
+record UseOnContext(net.minecraft.world.level.Level m_43725_, net.minecraft.core.BlockPos m_8083_) {}

@@ -1,0 +1,6 @@
+// Game stand-ins
+package net.minecraftforge.api.distmarker
+enum Dist { CLIENT }
+@interface OnlyIn {
+	Dist value()
+}
