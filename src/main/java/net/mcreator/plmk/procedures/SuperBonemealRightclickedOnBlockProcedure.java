@@ -43,14 +43,14 @@ public class SuperBonemealRightclickedOnBlockProcedure {
 			}
 			// Five steps of 0.2 raise terraIndex by exactly 1.0 per use, with one sync after each
 			// step.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int step = 0; step < 5; step++) {
 				TerraIndexPlus1Procedure.execute(world);
 			}
 			// All four particles start 3 blocks above the clicked position.
 			world.m_7106_(ParticleTypes.f_123748_, x, y + 3, z, 0, 1, 1);
 			world.m_7106_(ParticleTypes.f_123748_, x, y + 3, z, 1, 1, 0);
 			world.m_7106_(ParticleTypes.f_123748_, x, y + 3, z, 1, 1, -2);
-			world.m_7106_(ParticleTypes.f_123748_, x, y + 3, z, (-0.5), 1, 2);
+			world.m_7106_(ParticleTypes.f_123748_, x, y + 3, z, -0.5, 1, 2);
 		}
 	}
 }
